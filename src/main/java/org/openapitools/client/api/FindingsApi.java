@@ -10,22 +10,22 @@ import java.util.Map;
 
 import okhttp3.Call;
 
-import org.openapitools.client.ApiCallback;
-import org.openapitools.client.ApiClient;
-import org.openapitools.client.ApiException;
-import org.openapitools.client.ApiResponse;
-import org.openapitools.client.Configuration;
-import org.openapitools.client.Pair;
-import org.openapitools.client.model.ExternalAnalysisGroup;
-import org.openapitools.client.model.ExternalFindingFileData;
-import org.openapitools.client.model.ExternalFindingsDescription;
+import com.melnevo.client.invoker.ApiCallback;
+import com.melnevo.client.invoker.ApiClient;
+import com.melnevo.client.invoker.ApiException;
+import com.melnevo.client.invoker.ApiResponse;
+import com.melnevo.client.invoker.Configuration;
+import com.melnevo.client.invoker.Pair;
+import com.melnevo.client.model.ExternalAnalysisGroup;
+import com.melnevo.client.model.ExternalFindingFileData;
+import com.melnevo.client.model.ExternalFindingsDescription;
 import org.openapitools.client.model.FindingBlacklistRequestBody;
 import org.openapitools.client.model.FindingChurnList;
-import org.openapitools.client.model.FindingSortOptions;
+import com.melnevo.client.model.FindingSortOptions;
 import org.openapitools.client.model.FindingsFilterSettings;
 import org.openapitools.client.model.FindingsPaginationOptions;
 import org.openapitools.client.model.FindingsWithCount;
-import org.openapitools.client.model.TrackedFinding;
+import com.melnevo.client.model.TrackedFinding;
 import org.openapitools.client.model.TrackedFindingWithDiffInfo;
 
 /**

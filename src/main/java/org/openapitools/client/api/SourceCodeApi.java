@@ -7,12 +7,12 @@ import java.util.Map;
 
 import okhttp3.Call;
 
-import org.openapitools.client.ApiCallback;
-import org.openapitools.client.ApiClient;
-import org.openapitools.client.ApiException;
-import org.openapitools.client.ApiResponse;
-import org.openapitools.client.Configuration;
-import org.openapitools.client.Pair;
+import com.melnevo.client.invoker.ApiCallback;
+import com.melnevo.client.invoker.ApiClient;
+import com.melnevo.client.invoker.ApiException;
+import com.melnevo.client.invoker.ApiResponse;
+import com.melnevo.client.invoker.Configuration;
+import com.melnevo.client.invoker.Pair;
 
 /**
  * Client for the source-code download endpoint. The operation has four layers sharing one

@@ -10,16 +10,16 @@ import java.util.Map;
 
 import okhttp3.Call;
 
-import org.openapitools.client.ApiCallback;
-import org.openapitools.client.ApiClient;
-import org.openapitools.client.ApiException;
-import org.openapitools.client.ApiResponse;
-import org.openapitools.client.Configuration;
-import org.openapitools.client.Pair;
-import org.openapitools.client.model.ClusteredTestDetails;
-import org.openapitools.client.model.PrioritizableTest;
-import org.openapitools.client.model.PrioritizableTestCluster;
-import org.openapitools.client.model.TestMinimizationResult;
+import com.melnevo.client.invoker.ApiCallback;
+import com.melnevo.client.invoker.ApiClient;
+import com.melnevo.client.invoker.ApiException;
+import com.melnevo.client.invoker.ApiResponse;
+import com.melnevo.client.invoker.Configuration;
+import com.melnevo.client.invoker.Pair;
+import com.melnevo.client.model.ClusteredTestDetails;
+import com.melnevo.client.model.PrioritizableTest;
+import com.melnevo.client.model.PrioritizableTestCluster;
+import com.melnevo.client.model.TestMinimizationResult;
 
 /**
  * Client for three endpoints of one project: impacted tests via PUT with a body, impacted tests

@@ -1,6 +1,8 @@
 package org.openapitools.client.model;
 
 import com.google.gson.annotations.SerializedName;
+import com.melnevo.client.model.CommitDescriptor;
+import com.melnevo.client.model.TrackedFinding;
 
 import io.swagger.annotations.ApiModelProperty;
 

@@ -1,6 +1,10 @@
 package org.openapitools.client.model;
 
 import com.google.gson.annotations.SerializedName;
+import com.melnevo.client.model.AnalysisProfile;
+import com.melnevo.client.model.CommitGranularityConfiguration;
+import com.melnevo.client.model.ConnectorConfiguration;
+import com.melnevo.client.model.MetricThresholdConfiguration;
 
 import io.swagger.annotations.ApiModelProperty;
 

@@ -5,6 +5,10 @@ import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.melnevo.client.model.CommitDescriptor;
+import com.melnevo.client.model.DiffInputDescription;
+import com.melnevo.client.model.ElementLocation;
+import com.melnevo.client.model.StatementPathElement;
 
 import io.swagger.annotations.ApiModelProperty;
 
