@@ -358,9 +358,12 @@ public class StubServer {
             return Answer.json(result);
         }
         if (r.is("POST", "projects", "*", "external-analysis", "dotnet-debug-info")) {
-            Map<String, Integer> files = state.debugInfo.computeIfAbsent(r.param("version"), v -> new LinkedHashMap<>());
-            files.putAll(multipartFiles(r));
-            return Answer.json(files);
+            Map<String, Integer> uploaded = multipartFiles(r);
+            if (uploaded.isEmpty()) {
+                return new Answer(400, "text/plain", "No file uploaded");
+            }
+            state.debugInfo.computeIfAbsent(r.param("version"), v -> new LinkedHashMap<>()).putAll(uploaded);
+            return Answer.json(uploaded);
         }
         return Answer.notFound("Route " + r.method + " " + String.join("/", r.path));
     }
@@ -531,7 +534,7 @@ public class StubServer {
         return flat;
     }
 
-    /** The file names and sizes of the parts of a multipart/form-data body. */
+    /** The file names and sizes of the "file" parts of a multipart/form-data body. */
     private static Map<String, Integer> multipartFiles(Request r) {
         Map<String, Integer> files = new LinkedHashMap<>();
         Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(r.contentType);
@@ -541,7 +544,7 @@ public class StubServer {
         String body = new String(r.body, StandardCharsets.ISO_8859_1);
         for (String part : body.split(Pattern.quote("--" + boundary.group(1)))) {
             int headerEnd = part.indexOf("\r\n\r\n");
-            Matcher fileName = Pattern.compile("filename=\"([^\"]*)\"").matcher(part);
+            Matcher fileName = Pattern.compile("name=\"file\"; filename=\"([^\"]*)\"").matcher(part);
             if (headerEnd >= 0 && fileName.find() && fileName.start() < headerEnd) {
                 files.put(fileName.group(1), part.length() - headerEnd - 4 - 2);
             }
