@@ -5,9 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.melnevo.client.invoker.ApiCallback;
 import com.melnevo.client.invoker.ApiException;
 import com.melnevo.client.invoker.ApiResponse;
+import com.melnevo.client.invoker.RecordingCallback;
 import com.melnevo.client.model.ExternalAnalysisGroup;
 import com.melnevo.client.model.ExternalFindingsDescription;
 import com.melnevo.client.model.FindingBlacklistInfo;
@@ -20,8 +20,6 @@ import com.melnevo.client.model.TrackedFindingWithDiffInfo;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
@@ -131,12 +129,12 @@ class FindingsApiTest extends StubbedServer {
         assertEquals("2", withInfo.getData().getId());
         assertEquals(List.of("application/json"), withInfo.getHeaders().get("content-type"));
 
-        Outcome<TrackedFinding> found = new Outcome<>();
+        RecordingCallback<TrackedFinding> found = new RecordingCallback<>();
         api.getFindingAsync("shop", "1", null, found);
         assertEquals("Unused field", found.result.get(5, TimeUnit.SECONDS).getMessage());
-        Outcome<TrackedFinding> missing = new Outcome<>();
+        RecordingCallback<TrackedFinding> missing = new RecordingCallback<>();
         api.getFindingAsync("shop", "42", null, missing);
-        assertEquals(404, (int) missing.failureCode.get(5, TimeUnit.SECONDS));
+        assertEquals(404, missing.failure.get(5, TimeUnit.SECONDS).getCode());
     }
 
     @Test
@@ -148,29 +146,5 @@ class FindingsApiTest extends StubbedServer {
         assertEquals(0, missing.getCode());
         assertTrue(missing.getMessage().contains("'id'"));
         assertThrows(ApiException.class, () -> api.markFindingsTolerated("shop", "ADD", null, null));
-    }
-
-    /** How an async call ended. */
-    static class Outcome<T> implements ApiCallback<T> {
-        final CompletableFuture<T> result = new CompletableFuture<>();
-        final CompletableFuture<Integer> failureCode = new CompletableFuture<>();
-
-        @Override
-        public void onFailure(ApiException e, int statusCode, Map<String, List<String>> responseHeaders) {
-            failureCode.complete(statusCode);
-        }
-
-        @Override
-        public void onSuccess(T value, int statusCode, Map<String, List<String>> responseHeaders) {
-            result.complete(value);
-        }
-
-        @Override
-        public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
-        }
-
-        @Override
-        public void onDownloadProgress(long bytesRead, long contentLength, boolean done) {
-        }
     }
 }

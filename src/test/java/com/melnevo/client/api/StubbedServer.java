@@ -18,7 +18,7 @@ import java.util.List;
  * Starts the stand-in server from stubs/ on a free port with the sample seed before each test, and
  * points an ApiClient with the seed's credentials at it.
  */
-abstract class StubbedServer {
+public abstract class StubbedServer {
     protected StubServer stub;
     protected ApiClient client;
 
@@ -38,7 +38,7 @@ abstract class StubbedServer {
     }
 
     /** Two files of project "shop": finding 1 in src/Cart.java, finding 2 in the ABAP class. */
-    static List<ExternalFindingFileData> twoFiles() {
+    protected static List<ExternalFindingFileData> twoFiles() {
         return List.of(
                 new ExternalFindingFileData().path("src/Cart.java").findings(List.of(new ExternalFindingData()
                         .findingTypeId("lint-unused").message("Unused field").assessment(ExternalFindingData.AssessmentEnum.YELLOW)
@@ -48,7 +48,7 @@ abstract class StubbedServer {
                         .startLine(1).endLine(1))));
     }
 
-    void uploadTwoFiles() throws Exception {
+    protected void uploadTwoFiles() throws Exception {
         new FindingsApi(client).uploadExternalFindings("shop", "s1", twoFiles(), null, null, null, null, "lint", null);
     }
 }

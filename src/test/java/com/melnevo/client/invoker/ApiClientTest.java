@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 /** The rules of the invoker that every operation rests on, against a scripted server. */
@@ -95,7 +94,7 @@ class ApiClientTest {
         File second = Files.writeString(dir.resolve("lib.pdb"), "more symbols").toFile();
         server.enqueue(new MockResponse());
         List<Long> uploaded = new ArrayList<>();
-        client.execute(call("POST", List.of(), List.of(), null, "multipart/form-data", Map.of("file", List.of(first, second)), new Recorder<>() {
+        client.execute(call("POST", List.of(), List.of(), null, "multipart/form-data", Map.of("file", List.of(first, second)), new RecordingCallback<>() {
             @Override
             public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
                 uploaded.add(bytesWritten);
@@ -135,12 +134,12 @@ class ApiClientTest {
     void asyncCallsEndInTheirCallback() throws Exception {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("[\"a\",\"b\"]"));
         server.enqueue(new MockResponse().setResponseCode(500).setBody("boom"));
-        Recorder<List<String>> success = new Recorder<>();
+        RecordingCallback<List<String>> success = new RecordingCallback<>();
         client.executeAsync(call("GET", List.of(), List.of(), null, "application/json", Map.of(), success), new TypeToken<List<String>>() {}.getType(), success);
         assertEquals(List.of("a", "b"), success.result.get(5, TimeUnit.SECONDS));
         assertTrue(success.downloaded > 0);
 
-        Recorder<Void> failure = new Recorder<>();
+        RecordingCallback<Void> failure = new RecordingCallback<>();
         client.executeAsync(call("GET", List.of(), List.of(), null, "application/json", Map.of(), null), failure);
         ApiException e = failure.failure.get(5, TimeUnit.SECONDS);
         assertEquals(500, e.getCode());
@@ -160,31 +159,5 @@ class ApiClientTest {
         ElementLocation plain = json.deserialize("{\"uniformPath\":\"src/B.java\",\"type\":\"Unknown\"}", ElementLocation.class);
         assertEquals(ElementLocation.class, plain.getClass());
         assertEquals("src/B.java", plain.getUniformPath());
-    }
-
-    /** Records how a call ended and the bytes it reported. */
-    static class Recorder<T> implements ApiCallback<T> {
-        final CompletableFuture<T> result = new CompletableFuture<>();
-        final CompletableFuture<ApiException> failure = new CompletableFuture<>();
-        volatile long downloaded;
-
-        @Override
-        public void onFailure(ApiException e, int statusCode, Map<String, List<String>> responseHeaders) {
-            failure.complete(e);
-        }
-
-        @Override
-        public void onSuccess(T value, int statusCode, Map<String, List<String>> responseHeaders) {
-            result.complete(value);
-        }
-
-        @Override
-        public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
-        }
-
-        @Override
-        public void onDownloadProgress(long bytesRead, long contentLength, boolean done) {
-            downloaded = bytesRead;
-        }
     }
 }

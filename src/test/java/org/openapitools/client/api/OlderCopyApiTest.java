@@ -3,46 +3,21 @@ package org.openapitools.client.api;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.melnevo.client.invoker.ApiClient;
+import com.melnevo.client.api.StubbedServer;
 import com.melnevo.client.invoker.ApiException;
 import com.melnevo.client.model.ClusteredTestDetails;
 import com.melnevo.client.model.ExternalFindingData;
 import com.melnevo.client.model.ExternalFindingFileData;
 import com.melnevo.client.model.PrioritizableTestCluster;
 import com.melnevo.client.model.TextRegionLocation;
-import com.melnevo.stub.StubServer;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.openapitools.client.model.FindingsWithCount;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 
 /** Every api class of the older copy, run once through the shared invoker against the stand-in. */
-class OlderCopyApiTest {
-    private StubServer stub;
-    private ApiClient client;
-
-    @BeforeEach
-    void startStub() throws Exception {
-        JsonObject seed = JsonParser.parseString(Files.readString(Path.of("stubs/seed.json"))).getAsJsonObject();
-        stub = new StubServer(0, seed);
-        stub.start();
-        client = new ApiClient().setBasePath("http://127.0.0.1:" + stub.getPort());
-        client.setUsername("admin");
-        client.setPassword("admin-secret");
-    }
-
-    @AfterEach
-    void stopStub() {
-        stub.stop();
-    }
-
+class OlderCopyApiTest extends StubbedServer {
     @Test
     void findingsUploadedAreFetchedAndListedForAbap() throws Exception {
         FindingsApi findings = new FindingsApi(client);
