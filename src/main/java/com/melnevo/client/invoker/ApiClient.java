@@ -54,17 +54,9 @@ public class ApiClient {
         }).build();
     }
 
-    public String getBasePath() {
-        return basePath;
-    }
-
     public ApiClient setBasePath(String basePath) {
         this.basePath = basePath;
         return this;
-    }
-
-    public JSON getJSON() {
-        return json;
     }
 
     /** Sets the user name of HTTP basic authentication ("basicAuth"). */
@@ -82,7 +74,7 @@ public class ApiClient {
         return URLEncoder.encode(str, StandardCharsets.UTF_8).replace("+", "%20");
     }
 
-    public String parameterToString(Object param) {
+    private String parameterToString(Object param) {
         if (param == null) {
             return "";
         }
@@ -125,7 +117,7 @@ public class ApiClient {
         return params;
     }
 
-    public boolean isJsonMime(String mime) {
+    private boolean isJsonMime(String mime) {
         return mime != null && (mime.equals("*/*") || JSON_MIME.matcher(mime).matches());
     }
 

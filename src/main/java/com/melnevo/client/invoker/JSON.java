@@ -26,10 +26,6 @@ public class JSON {
 
     private final Gson gson = new GsonBuilder().registerTypeAdapterFactory(new ElementLocationAdapterFactory()).create();
 
-    public Gson getGson() {
-        return gson;
-    }
-
     public String serialize(Object obj) {
         return gson.toJson(obj);
     }

@@ -148,7 +148,7 @@ class ApiClientTest {
 
     @Test
     void textRegionLocationIsReadBackThroughElementLocation() {
-        JSON json = client.getJSON();
+        JSON json = new JSON();
         String written = json.serialize(new TrackedFinding().id("7").location(new TextRegionLocation().rawStartLine(3).rawEndLine(5).uniformPath("src/A.java")));
         assertTrue(written.contains("\"type\":\"TextRegionLocation\""), written);
         TrackedFinding finding = json.deserialize(written, TrackedFinding.class);

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.gson.Gson;
 import com.melnevo.client.invoker.JSON;
 
 import org.junit.jupiter.api.Test;
@@ -14,7 +13,7 @@ import java.util.Map;
 
 /** The models that no operation sends or returns, read from and written to JSON. */
 class ModelJsonTest {
-    private final Gson gson = new JSON().getGson();
+    private final JSON json = new JSON();
 
     @Test
     void projectConfigurationWithThresholdsRoundTripsWithItsEnumsAsWireStrings() {
@@ -25,14 +24,14 @@ class ModelJsonTest {
                         new MetricThresholdGroup().groupName("Size").metricThresholds(List.of(new MetricThreshold().name("Lines")
                                 .thresholdYellow(300.0).thresholdRed(600.0)
                                 .metricSchemaSource(MetricThreshold.MetricSchemaSourceEnum.CODE_METRICS))))));
-        String json = gson.toJson(configuration);
-        assertTrue(json.contains("\"metricSchemaSource\":\"CODE_METRICS\""), json);
-        ProjectConfiguration read = gson.fromJson(json, ProjectConfiguration.class);
+        String written = json.serialize(configuration);
+        assertTrue(written.contains("\"metricSchemaSource\":\"CODE_METRICS\""), written);
+        ProjectConfiguration read = json.deserialize(written, ProjectConfiguration.class);
         assertEquals(configuration, read);
         assertEquals(600.0, read.getMetricThresholdConfiguration().getMetricThresholdGroupList().get(0).getMetricThresholds().get(0).getThresholdRed());
 
-        ServiceApiInfo info = gson.fromJson("{\"maxApiVersion\":{\"major\":8,\"minor\":4}}", ServiceApiInfo.class);
+        ServiceApiInfo info = json.deserialize("{\"maxApiVersion\":{\"major\":8,\"minor\":4}}", ServiceApiInfo.class);
         assertEquals(4, info.getMaxApiVersion().getMinor());
-        assertThrows(IllegalArgumentException.class, () -> gson.fromJson("{\"metricSchemaSource\":\"NOPE\"}", MetricThreshold.class));
+        assertThrows(IllegalArgumentException.class, () -> json.deserialize("{\"metricSchemaSource\":\"NOPE\"}", MetricThreshold.class));
     }
 }
