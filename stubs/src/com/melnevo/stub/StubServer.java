@@ -14,6 +14,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -208,7 +209,7 @@ public class StubServer {
         if (r.is("GET", "projects-by-sap-system-id", "*")) {
             JsonArray ids = new JsonArray();
             for (Map.Entry<String, JsonElement> project : seed.getAsJsonObject("projects").entrySet()) {
-                if (project.getValue().getAsJsonObject().getAsJsonArray("sapSystemIds").contains(new com.google.gson.JsonPrimitive(r.at(1)))) {
+                if (project.getValue().getAsJsonObject().getAsJsonArray("sapSystemIds").contains(new JsonPrimitive(r.at(1)))) {
                     ids.add(project.getKey());
                 }
             }
