@@ -70,7 +70,7 @@ public class StubServer {
         }
 
         static Answer json(Object value) {
-            return new Answer(200, "application/json", value instanceof JsonElement ? value.toString() : GSON.toJson(value));
+            return new Answer(200, "application/json", GSON.toJson(value));
         }
 
         static Answer text(String text) {

@@ -175,12 +175,12 @@ public class ApiClient {
 
         String contentType = headerParams.get("Content-Type");
         RequestBody requestBody = null;
-        if (!method.equals("GET") && !method.equals("HEAD")) {
+        if (!method.equals("GET")) {
             if ("multipart/form-data".equals(contentType)) {
                 requestBody = buildMultipart(formParams);
             } else if (body != null) {
                 requestBody = serialize(body, contentType);
-            } else if (!method.equals("DELETE")) {
+            } else {
                 requestBody = RequestBody.create(new byte[0], MediaType.parse(contentType));
             }
         }
