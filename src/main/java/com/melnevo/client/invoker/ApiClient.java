@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
+import java.util.UUID;
 import java.util.regex.Pattern;
 
 /**
@@ -206,9 +207,11 @@ public class ApiClient {
 
     private RequestBody buildMultipart(Map<String, Object> formParams) {
         MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        int parts = 0;
         for (Map.Entry<String, Object> param : formParams.entrySet()) {
             Collection<?> values = param.getValue() instanceof Collection ? (Collection<?>) param.getValue() : List.of(param.getValue());
             for (Object value : values) {
+                parts++;
                 if (value instanceof File) {
                     File file = (File) value;
                     multipart.addFormDataPart(param.getKey(), file.getName(), RequestBody.create(file, MediaType.parse("application/octet-stream")));
@@ -216,6 +219,11 @@ public class ApiClient {
                     multipart.addFormDataPart(param.getKey(), parameterToString(value));
                 }
             }
+        }
+        if (parts == 0) {
+            // OkHttp builds no multipart body without a part: a form with none is sent as its closing delimiter alone.
+            String boundary = UUID.randomUUID().toString();
+            return RequestBody.create("--" + boundary + "--\r\n", MediaType.parse("multipart/form-data; boundary=" + boundary));
         }
         return multipart.build();
     }

@@ -21,6 +21,8 @@ class DebuggingApiTest extends StubbedServer {
         File lib = Files.writeString(dir.resolve("Lib.pdb"), "lib").toFile();
         assertEquals(200, api.uploadDebugInfoWithHttpInfo("shop", "1.2.0", null, List.of(app, lib)).getStatusCode());
         assertThrows(ApiException.class, () -> api.uploadDebugInfo("shop", null, null, List.of(app)));
+        assertEquals(400, assertThrows(ApiException.class, () -> api.uploadDebugInfo("shop", "1.2.0", null, null)).getCode());
+        assertEquals(400, assertThrows(ApiException.class, () -> api.uploadDebugInfo("shop", "1.2.0", null, List.of())).getCode());
         assertEquals(200, api.dumpLogsAndReportsWithHttpInfo("shop").getStatusCode());
     }
 }
