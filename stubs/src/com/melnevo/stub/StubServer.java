@@ -244,6 +244,7 @@ public class StubServer {
                     marked.remove(id.getAsString());
                 } else if (state.findings.containsKey(id.getAsString())) {
                     marked.add(id.getAsString());
+                    (marked == state.tolerated ? state.falsePositives : state.tolerated).remove(id.getAsString());
                 }
             }
             return Answer.text("");
@@ -308,7 +309,8 @@ public class StubServer {
             return Answer.json(partitions);
         }
         if (r.is("GET", "projects", "*", "test-gaps", "percentage")) {
-            return Answer.json(testGapShare(projectSeed, r.param("uniform-path"), r.params("partitions")));
+            List<String> partitions = "true".equals(r.param("all-partitions")) ? List.of() : r.params("partitions");
+            return Answer.json(testGapShare(projectSeed, r.param("uniform-path"), partitions));
         }
         if (r.is("POST", "projects", "*", "test-gaps", "percentage")) {
             JsonObject body = r.body.length == 0 ? new JsonObject() : r.json().getAsJsonObject();
@@ -422,7 +424,7 @@ public class StubServer {
         int start = r.param("start") == null ? 0 : Math.min(Integer.parseInt(r.param("start")), findings.size());
         int max = r.param("max") == null || "true".equals(r.param("all")) ? findings.size() : Integer.parseInt(r.param("max"));
         JsonObject result = new JsonObject();
-        result.add("findings", GSON.toJsonTree(findings.subList(start, Math.min(findings.size(), start + max))));
+        result.add("findings", GSON.toJsonTree(findings.subList(start, start + Math.min(findings.size() - start, max))));
         result.addProperty("nonBlacklistedFindingsCount", findings.size() - falsePositives - tolerated);
         result.addProperty("toleratedFindingsCount", tolerated);
         result.addProperty("falsePositivesCount", falsePositives);

@@ -94,6 +94,12 @@ class FindingsApiTest extends StubbedServer {
         counts = abap(null, null);
         assertEquals(1, counts.getNonBlacklistedFindingsCount());
         assertEquals(0, counts.getFalsePositivesCount());
+
+        api.markFindingsFalsePositive("shop", "ADD", new FindingBlacklistRequestBody().findingIds(List.of("2")), null);
+        counts = abap(null, null);
+        assertEquals(1, counts.getNonBlacklistedFindingsCount());
+        assertEquals(1, counts.getFalsePositivesCount());
+        assertEquals(0, counts.getToleratedFindingsCount());
     }
 
     @Test

@@ -18,6 +18,8 @@ class SapApiTest extends StubbedServer {
         FindingsWithCount page = api.getAbapFindings("shop", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 1, null);
         assertEquals(List.of("1"), page.getFindings().stream().map(TrackedFinding::getId).collect(Collectors.toList()));
         assertEquals(2, page.getNonBlacklistedFindingsCount());
+        FindingsWithCount rest = api.getAbapFindings("shop", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1, Integer.MAX_VALUE, null);
+        assertEquals(List.of("2"), rest.getFindings().stream().map(TrackedFinding::getId).collect(Collectors.toList()));
         FindingsWithCount ofObject = api.getAbapFindings1("shop", "CLAS", "ZCL_ORDER", null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null);
         assertEquals("Name too short", ofObject.getFindings().get(0).getMessage());

@@ -14,6 +14,8 @@ class TestGapAnalysisApiTest extends StubbedServer {
         TestGapAnalysisApi api = new TestGapAnalysisApi(client);
         assertEquals(2.0 / 3, api.getTgaPercentage("shop", null, null, null, null, null, null, null, null, "src/", null, null,
                 List.of("unit"), null, null, null), 1e-9);
+        assertEquals(1.0, api.getTgaPercentage("shop", null, null, null, null, null, null, null, null, "src/", null, true,
+                List.of("unit"), null, null, null), 1e-9);
         assertEquals(1.0, api.getTgaPercentage("shop", null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null), 1e-9);
         assertEquals(0.0, api.getTgaPercentage("shop", null, null, null, null, null, null, null, null, "lib/", null, null,
