@@ -105,8 +105,7 @@ public class DebuggingApi {
 			throw new ApiException("Missing the required parameter 'project' when calling dumpLogsAndReports(Async)");
 		}
 
-		Call localVarCall = dumpLogsAndReportsCall(project, _callback);
-		return localVarCall;
+		return dumpLogsAndReportsCall(project, _callback);
 
 	}
 
@@ -228,8 +227,7 @@ public class DebuggingApi {
 			throw new ApiException("Missing the required parameter 'version' when calling uploadDebugInfo(Async)");
 		}
 
-		Call localVarCall = uploadDebugInfoCall(project, version, t, file, _callback);
-		return localVarCall;
+		return uploadDebugInfoCall(project, version, t, file, _callback);
 
 	}
 

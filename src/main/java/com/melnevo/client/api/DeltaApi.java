@@ -156,8 +156,7 @@ public class DeltaApi {
 			throw new ApiException("Missing the required parameter 'project' when calling getFindingDeltaBadge(Async)");
 		}
 
-		Call localVarCall = getFindingDeltaBadgeCall(project, t1, t2, maxMilliseconds, uniformPath, t, regex, excludeRegex, addedToTask, filter, invert, assessmentFilters, blacklisted, includedPaths, excludedPaths, numericDeltaOnly, _callback);
-		return localVarCall;
+		return getFindingDeltaBadgeCall(project, t1, t2, maxMilliseconds, uniformPath, t, regex, excludeRegex, addedToTask, filter, invert, assessmentFilters, blacklisted, includedPaths, excludedPaths, numericDeltaOnly, _callback);
 
 	}
 
@@ -321,8 +320,7 @@ public class DeltaApi {
 			throw new ApiException("Missing the required parameter 'project' when calling getTokenElementChurn(Async)");
 		}
 
-		Call localVarCall = getTokenElementChurnCall(project, t1, t2, maxMilliseconds, uniformPath, _callback);
-		return localVarCall;
+		return getTokenElementChurnCall(project, t1, t2, maxMilliseconds, uniformPath, _callback);
 
 	}
 

@@ -130,8 +130,7 @@ public class FindingsApi {
     }
     
 
-    Call call = createExternalAnalysisGroupCall(externalAnalysisGroup, _callback);
-    return call;
+    return createExternalAnalysisGroupCall(externalAnalysisGroup, _callback);
 
     
     
@@ -243,8 +242,7 @@ public class FindingsApi {
     }
     
 
-    Call call = createExternalFindingDescriptionCall(externalFindingsDescription, analysisTool, _callback);
-    return call;
+    return createExternalFindingDescriptionCall(externalFindingsDescription, analysisTool, _callback);
 
     
     
@@ -425,8 +423,7 @@ public class FindingsApi {
 
     // The builder calls project.toString() to fill the path. The null check above is what keeps
     // that from throwing NullPointerException on the blocking and async paths.
-    Call call = getAbapFindingsCall(project, t, regex, excludeRegex, addedToTask, filter, invert, assessmentFilters, blacklisted, includedPaths, excludedPaths, baseline, qualifiedName, includeChangedCodeFindings, blacklistRationale, sortBy, sortOrder, start, max, all, _callback);
-    return call;
+    return getAbapFindingsCall(project, t, regex, excludeRegex, addedToTask, filter, invert, assessmentFilters, blacklisted, includedPaths, excludedPaths, baseline, qualifiedName, includeChangedCodeFindings, blacklistRationale, sortBy, sortOrder, start, max, all, _callback);
 
 
 
@@ -666,8 +663,7 @@ public class FindingsApi {
 
 
     // Reached only after all three path arguments are known to be non-null.
-    Call call = getAbapFindings1Call(project, objectType, sourceObject, t, regex, excludeRegex, addedToTask, filter, invert,assessmentFilters, blacklisted, includedPaths, excludedPaths, baseline, qualifiedName, includeChangedCodeFindings, blacklistRationale, sortBy, sortOrder, start, max, all, _callback);
-    return call;
+    return getAbapFindings1Call(project, objectType, sourceObject, t, regex, excludeRegex, addedToTask, filter, invert,assessmentFilters, blacklisted, includedPaths, excludedPaths, baseline, qualifiedName, includeChangedCodeFindings, blacklistRationale, sortBy, sortOrder, start, max, all, _callback);
 
 
 
@@ -844,8 +840,7 @@ public class FindingsApi {
       throw new ApiException("Missing the required parameter 'id' when calling getFinding(Async)");
     }
 
-    Call call = getFindingCall(project, id, t, _callback);
-    return call;
+    return getFindingCall(project, id, t, _callback);
   }
 
   /**
@@ -1000,8 +995,7 @@ public class FindingsApi {
     }
 
 
-    Call call = getFindingDeltaBadgeCall(project, t1, t2, maxMilliseconds, uniformPath, t, regex, excludeRegex, addedToTask, filter, invert, assessmentFilters, blacklisted, includedPaths, excludedPaths, numericDeltaOnly, _callback);
-    return call;
+    return getFindingDeltaBadgeCall(project, t1, t2, maxMilliseconds, uniformPath, t, regex, excludeRegex, addedToTask, filter, invert, assessmentFilters, blacklisted, includedPaths, excludedPaths, numericDeltaOnly, _callback);
 
 
   }
@@ -1155,8 +1149,7 @@ public class FindingsApi {
       throw new ApiException("Missing the required parameter 'id' when calling getFindingWithDiffInfo(Async)");
     }
 
-    Call call = getFindingWithDiffInfoCall(project, id, t, _callback);
-    return call;
+    return getFindingWithDiffInfoCall(project, id, t, _callback);
   }
 
   /**
@@ -1356,8 +1349,7 @@ public class FindingsApi {
       throw new ApiException("Missing the required parameter 'project' when calling getFindings(Async)");
     }
 
-    Call call = getFindingsCall(project, uniformPath, pretty, t, regex, excludeRegex, addedToTask, filter, invert, assessmentFilters, blacklisted, includedPaths, excludedPaths, baseline, qualifiedName, includeChangedCodeFindings, blacklistRationale, sortBy, sortOrder, start, max, all, _callback);
-    return call;
+    return getFindingsCall(project, uniformPath, pretty, t, regex, excludeRegex, addedToTask, filter, invert, assessmentFilters, blacklisted, includedPaths, excludedPaths, baseline, qualifiedName, includeChangedCodeFindings, blacklistRationale, sortBy, sortOrder, start, max, all, _callback);
   }
 
   /**
@@ -1529,8 +1521,7 @@ public class FindingsApi {
     if (project == null) {
       throw new ApiException("Missing the required parameter 'project' when calling getFindingsWithIds(Async)");
     }
-    Call call = getFindingsWithIdsCall(project, t, requestBody,_callback);
-    return call;
+    return getFindingsWithIdsCall(project, t, requestBody,_callback);
   }
 
   /**
@@ -1644,8 +1635,7 @@ public class FindingsApi {
     }
     
 
-    Call call = getIssueFindingBadgeCall(project, issueId, _callback);
-    return call;
+    return getIssueFindingBadgeCall(project, issueId, _callback);
 
     
     
@@ -1758,8 +1748,7 @@ public class FindingsApi {
     }
 
 
-    Call call = getIssueFindingChurnCall(project, issueId, _callback);
-    return call;
+    return getIssueFindingChurnCall(project, issueId, _callback);
 
 
 
@@ -1888,8 +1877,7 @@ public class FindingsApi {
     }
     
 
-    Call call = markFindingsFalsePositiveCall(project, operation, findingBlacklistRequestBody, t, _callback);
-    return call;
+    return markFindingsFalsePositiveCall(project, operation, findingBlacklistRequestBody, t, _callback);
 
     
     
@@ -2017,8 +2005,7 @@ public class FindingsApi {
     }
     
 
-    Call call = markFindingsToleratedCall(project, operation, findingBlacklistRequestBody, t, _callback);
-    return call;
+    return markFindingsToleratedCall(project, operation, findingBlacklistRequestBody, t, _callback);
 
     
     
@@ -2162,8 +2149,7 @@ public class FindingsApi {
     }
     
 
-    Call call = uploadExternalFindingsCall(project, sessionId, externalFindingFileData, t, revision, repository, message, partition, movetolastcommit, _callback);
-    return call;
+    return uploadExternalFindingsCall(project, sessionId, externalFindingFileData, t, revision, repository, message, partition, movetolastcommit, _callback);
 
     
     

@@ -228,12 +228,10 @@ public class SapApi {
 
     // Only null is rejected for required parameters. Optional parameters are not checked here and
     // go to the server as given.
-    Call localVarCall =
-        getAbapFindingsCall(project, t, regex, excludeRegex, addedToTask, filter, invert,
+    return getAbapFindingsCall(project, t, regex, excludeRegex, addedToTask, filter, invert,
             assessmentFilters, blacklisted, includedPaths, excludedPaths, baseline, qualifiedName,
             includeChangedCodeFindings, blacklistRationale, sortBy, sortOrder, start, max, all,
             _callback);
-    return localVarCall;
 
   }
 
@@ -585,11 +583,10 @@ public class SapApi {
 
     // Only null is rejected. Any non-null objectType or sourceObject is passed to the path builder
     // unchecked.
-    Call localVarCall = getAbapFindings1Call(project, objectType, sourceObject,
+    return getAbapFindings1Call(project, objectType, sourceObject,
         t, regex, excludeRegex, addedToTask, filter, invert, assessmentFilters, blacklisted,
         includedPaths, excludedPaths, baseline, qualifiedName, includeChangedCodeFindings,
         blacklistRationale, sortBy, sortOrder, start, max, all, _callback);
-    return localVarCall;
 
   }
 
@@ -831,8 +828,7 @@ public class SapApi {
     }
 
 
-    Call localVarCall = lookupProjectBySapSystemIdCall(sapSystemId, _callback);
-    return localVarCall;
+    return lookupProjectBySapSystemIdCall(sapSystemId, _callback);
 
   }
 

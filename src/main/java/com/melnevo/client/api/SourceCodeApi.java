@@ -119,8 +119,7 @@ public class SourceCodeApi {
 
         // Runs only after both required checks, because getCodeCall dereferences project and
         // uniformPath.
-        okhttp3.Call localVarCall = getCodeCall(project, uniformPath, t, expectFileUnknown, _callback);
-        return localVarCall;
+        return getCodeCall(project, uniformPath, t, expectFileUnknown, _callback);
 
     }
 

@@ -114,8 +114,7 @@ public class TestCoverageApi {
     }
     
 
-    Call call = getLogInformationCall(project, sapTestKey, _callback);
-    return call;
+    return getLogInformationCall(project, sapTestKey, _callback);
     
   }
 
@@ -220,8 +219,7 @@ public class TestCoverageApi {
     }
     
 
-    Call call = getTestCoverageCall(project, uniformPath, partitions, t, pretty, includeMethodCoverage, _callback);
-    return call;
+    return getTestCoverageCall(project, uniformPath, partitions, t, pretty, includeMethodCoverage, _callback);
     
   }
 
@@ -309,8 +307,7 @@ public class TestCoverageApi {
     }
     
 
-    Call call = getTestCoveragePartitionsCall(project, uniformPath, t, _callback);
-    return call;
+    return getTestCoveragePartitionsCall(project, uniformPath, t, _callback);
     
   }
 
@@ -417,8 +414,7 @@ public class TestCoverageApi {
     }
     
 
-    Call call = pauseTestCall(project, sapUserName, testId, result, extendedName, message, _callback);
-    return call;
+    return pauseTestCall(project, sapUserName, testId, result, extendedName, message, _callback);
     
   }
 
@@ -499,8 +495,7 @@ public class TestCoverageApi {
     }
     
 
-    Call call = resetRecordingStateCall(project, sapUser, _callback);
-    return call;
+    return resetRecordingStateCall(project, sapUser, _callback);
     
   }
 
@@ -594,8 +589,7 @@ public class TestCoverageApi {
     }
     
 
-    Call call = startTestCall(project, sapUserName, testId, result, extendedName, message, _callback);
-    return call;
+    return startTestCall(project, sapUserName, testId, result, extendedName, message, _callback);
     
   }
 
@@ -688,8 +682,7 @@ public class TestCoverageApi {
     }
     
 
-    Call call = stopTestCall(project, sapUserName, testId, result, extendedName, message, _callback);
-    return call;
+    return stopTestCall(project, sapUserName, testId, result, extendedName, message, _callback);
     
   }
 
@@ -782,8 +775,7 @@ public class TestCoverageApi {
     }
     
 
-    Call call = updateTestCall(project, sapUserName, testId, result, extendedName, message, _callback);
-    return call;
+    return updateTestCall(project, sapUserName, testId, result, extendedName, message, _callback);
     
   }
 

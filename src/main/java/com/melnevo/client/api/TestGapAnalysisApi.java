@@ -179,8 +179,7 @@ public class TestGapAnalysisApi {
         // Validation must come first, because getTgaPercentageCall calls project.toString(). With
         // a null project that would throw NullPointerException instead of the ApiException raised
         // above.
-        okhttp3.Call localVarCall = getTgaPercentageCall(project, autoSelectBranch, branchName, includeChildIssues, end, baseline, onlyExecutedMethods, issueId, mergeRequestMode, uniformPath, mergeBaseCacheKey, allPartitions, partitions, crossAnnotationProjects, executionOnly, churn, _callback);
-        return localVarCall;
+        return getTgaPercentageCall(project, autoSelectBranch, branchName, includeChildIssues, end, baseline, onlyExecutedMethods, issueId, mergeRequestMode, uniformPath, mergeBaseCacheKey, allPartitions, partitions, crossAnnotationProjects, executionOnly, churn, _callback);
 
     }
 
@@ -390,8 +389,7 @@ public class TestGapAnalysisApi {
 
         // Runs after the project check, since postTgaPercentageCall dereferences project when it
         // builds the path.
-        okhttp3.Call localVarCall = postTgaPercentageCall(project, autoSelectBranch, branchName, includeChildIssues, end, baseline, onlyExecutedMethods, issueId, mergeRequestMode, uniformPath, mergeBaseCacheKey, inlineObject2, _callback);
-        return localVarCall;
+        return postTgaPercentageCall(project, autoSelectBranch, branchName, includeChildIssues, end, baseline, onlyExecutedMethods, issueId, mergeRequestMode, uniformPath, mergeBaseCacheKey, inlineObject2, _callback);
 
     }
 

@@ -193,9 +193,8 @@ public class TestImpactAnalysisApi {
 
         // The optional arguments are not checked, and any of them may be null. Null ones are
         // simply left out of the request.
-        Call call = getImpactedTestsCall(project, end, baseline, partitions, prioritizationStrategy,
+        return getImpactedTestsCall(project, end, baseline, partitions, prioritizationStrategy,
                 ensureProcessed, includeNonImpacted, includeFailedAndSkipped, clusteredTestDetails, _callback);
-        return call;
 
     }
 
@@ -442,9 +441,8 @@ public class TestImpactAnalysisApi {
 
         // The optional arguments are forwarded unchecked. There is no body parameter, because this
         // variant sends none.
-        Call call = getImpactedTests1Call(project, end, baseline, partitions, prioritizationStrategy,
+        return getImpactedTests1Call(project, end, baseline, partitions, prioritizationStrategy,
                 ensureProcessed, includeNonImpacted, includeFailedAndSkipped, _callback);
-        return call;
 
     }
 
@@ -691,9 +689,8 @@ public class TestImpactAnalysisApi {
 
         // maxExecTime and clusteringRegex are forwarded as given, and null values are left out of
         // the query.
-        Call call = getMinimizedTestsCall(project, end, baseline, partitions, prioritizationStrategy,
+        return getMinimizedTestsCall(project, end, baseline, partitions, prioritizationStrategy,
                 ensureProcessed, includeNonImpacted, includeFailedAndSkipped, maxExecTime, clusteringRegex, _callback);
-        return call;
 
     }
 

@@ -137,8 +137,7 @@ public class FindingsApi {
 
     // Reached only once every required argument is non-null. The builders themselves do not repeat
     // these checks.
-    Call localVarCall = createExternalAnalysisGroupCall(externalAnalysisGroup, _callback);
-    return localVarCall;
+    return createExternalAnalysisGroupCall(externalAnalysisGroup, _callback);
   }
 
   /**
@@ -240,9 +239,7 @@ public class FindingsApi {
           "Missing the required parameter 'externalFindingsDescription' when calling createExternalFindingDescription(Async)");
     }
 
-    Call localVarCall =
-        createExternalFindingDescriptionCall(externalFindingsDescription, analysisTool, _callback);
-    return localVarCall;
+    return createExternalFindingDescriptionCall(externalFindingsDescription, analysisTool, _callback);
   }
 
   /**
@@ -471,8 +468,7 @@ public class FindingsApi {
     // Arguments are forwarded by position. Many neighbours share a type (String, Boolean,
     // List<String>), so a reordering here would compile and quietly send values under the wrong
     // query keys.
-    Call localVarCall =
-        getAbapFindingsCall(
+    return getAbapFindingsCall(
             project,
             t,
             regex,
@@ -494,7 +490,6 @@ public class FindingsApi {
             max,
             all,
             _callback);
-    return localVarCall;
   }
 
   /**
@@ -864,8 +859,7 @@ public class FindingsApi {
 
     // Same positional-forwarding hazard as above, now with three leading String path arguments
     // that are easy to swap.
-    Call localVarCall =
-        getAbapFindings1Call(
+    return getAbapFindings1Call(
             project,
             objectType,
             sourceObject,
@@ -889,7 +883,6 @@ public class FindingsApi {
             max,
             all,
             _callback);
-    return localVarCall;
   }
 
   /**
@@ -1190,8 +1183,7 @@ public class FindingsApi {
       throw new ApiException("Missing the required parameter 'id' when calling getFinding(Async)");
     }
 
-    Call localVarCall = getFindingCall(project, id, t, _callback);
-    return localVarCall;
+    return getFindingCall(project, id, t, _callback);
   }
 
   /**
@@ -1371,8 +1363,7 @@ public class FindingsApi {
 
     // Positional forwarding again. t1, t2, uniformPath, t and regex are all Strings and would swap
     // silently if reordered.
-    Call localVarCall =
-        getFindingDeltaBadgeCall(
+    return getFindingDeltaBadgeCall(
             project,
             t1,
             t2,
@@ -1390,7 +1381,6 @@ public class FindingsApi {
             excludedPaths,
             numericDeltaOnly,
             _callback);
-    return localVarCall;
   }
 
   /**
@@ -1615,8 +1605,7 @@ public class FindingsApi {
     }
 
     // Reached only with non-null project and id; t may still be null.
-    Call localVarCall = getFindingWithDiffInfoCall(project, id, t, _callback);
-    return localVarCall;
+    return getFindingWithDiffInfoCall(project, id, t, _callback);
   }
 
   /**
@@ -1835,8 +1824,7 @@ public class FindingsApi {
 
     // Twenty-two positional arguments plus the callback. Most share the FindingsFilterSettings
     // type, so ordering mistakes still compile.
-    Call localVarCall =
-        getFindingsCall(
+    return getFindingsCall(
             project,
             uniformPath,
             pretty,
@@ -1860,7 +1848,6 @@ public class FindingsApi {
             max,
             all,
             _callback);
-    return localVarCall;
   }
 
   /**
@@ -2152,8 +2139,7 @@ public class FindingsApi {
           "Missing the required parameter 'project' when calling getFindingsWithIds(Async)");
     }
 
-    Call localVarCall = getFindingsWithIdsCall(project, t, requestBody, _callback);
-    return localVarCall;
+    return getFindingsWithIdsCall(project, t, requestBody, _callback);
   }
 
   /**
@@ -2260,8 +2246,7 @@ public class FindingsApi {
           "Missing the required parameter 'issueId' when calling getIssueFindingBadge(Async)");
     }
 
-    Call localVarCall = getIssueFindingBadgeCall(project, issueId, _callback);
-    return localVarCall;
+    return getIssueFindingBadgeCall(project, issueId, _callback);
   }
 
   /**
@@ -2356,8 +2341,7 @@ public class FindingsApi {
           "Missing the required parameter 'issueId' when calling getIssueFindingChurn(Async)");
     }
 
-    Call localVarCall = getIssueFindingChurnCall(project, issueId, _callback);
-    return localVarCall;
+    return getIssueFindingChurnCall(project, issueId, _callback);
   }
 
   /**
@@ -2481,10 +2465,8 @@ public class FindingsApi {
           "Missing the required parameter 'findingBlacklistRequestBody' when calling markFindingsFalsePositive(Async)");
     }
 
-    Call localVarCall =
-        markFindingsFalsePositiveCall(
+    return markFindingsFalsePositiveCall(
             project, operation, findingBlacklistRequestBody, t, _callback);
-    return localVarCall;
   }
 
   /**
@@ -2619,9 +2601,7 @@ public class FindingsApi {
           "Missing the required parameter 'findingBlacklistRequestBody' when calling markFindingsTolerated(Async)");
     }
 
-    Call localVarCall =
-        markFindingsToleratedCall(project, operation, findingBlacklistRequestBody, t, _callback);
-    return localVarCall;
+    return markFindingsToleratedCall(project, operation, findingBlacklistRequestBody, t, _callback);
   }
 
   /**
@@ -2784,8 +2764,7 @@ public class FindingsApi {
 
     // Five String arguments follow the list, and their position decides which query key each value
     // lands in.
-    Call localVarCall =
-        uploadExternalFindingsCall(
+    return uploadExternalFindingsCall(
             project,
             sessionId,
             externalFindingFileData,
@@ -2796,7 +2775,6 @@ public class FindingsApi {
             partition,
             movetolastcommit,
             _callback);
-    return localVarCall;
   }
 
   /**

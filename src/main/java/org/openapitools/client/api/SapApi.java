@@ -243,8 +243,7 @@ public class SapApi {
         }
         
 
-        okhttp3.Call localVarCall = getAbapFindingsCall(project, t, regex, excludeRegex, addedToTask, filter, invert, assessmentFilters, blacklisted, includedPaths, excludedPaths, baseline, qualifiedName, includeChangedCodeFindings, blacklistRationale, sortBy, sortOrder, start, max, all, _callback);
-        return localVarCall;
+        return getAbapFindingsCall(project, t, regex, excludeRegex, addedToTask, filter, invert, assessmentFilters, blacklisted, includedPaths, excludedPaths, baseline, qualifiedName, includeChangedCodeFindings, blacklistRationale, sortBy, sortOrder, start, max, all, _callback);
 
     }
 
@@ -534,8 +533,7 @@ public class SapApi {
 
         // The Call is built only after all three checks have passed. Optional parameters are
         // forwarded unchanged.
-        okhttp3.Call localVarCall = getAbapFindings1Call(project, objectType, sourceObject, t, regex, excludeRegex, addedToTask, filter, invert, assessmentFilters, blacklisted, includedPaths, excludedPaths, baseline, qualifiedName, includeChangedCodeFindings, blacklistRationale, sortBy, sortOrder, start, max, all, _callback);
-        return localVarCall;
+        return getAbapFindings1Call(project, objectType, sourceObject, t, regex, excludeRegex, addedToTask, filter, invert, assessmentFilters, blacklisted, includedPaths, excludedPaths, baseline, qualifiedName, includeChangedCodeFindings, blacklistRationale, sortBy, sortOrder, start, max, all, _callback);
 
     }
 
@@ -715,8 +713,7 @@ public class SapApi {
 
         // Reached only with a non-null sapSystemId, which lookupProjectBySapSystemIdCall needs for
         // toString().
-        okhttp3.Call localVarCall = lookupProjectBySapSystemIdCall(sapSystemId, _callback);
-        return localVarCall;
+        return lookupProjectBySapSystemIdCall(sapSystemId, _callback);
 
     }
 

@@ -98,8 +98,7 @@ public class SourceCodeApi {
         
         // Both required arguments are checked before anything is built, so a missing one fails
         // without touching the network.
-        Call localVarCall = getCodeCall(project, uniformPath, t, expectFileUnknown, _callback);
-        return localVarCall;
+        return getCodeCall(project, uniformPath, t, expectFileUnknown, _callback);
 
     }
 

@@ -131,8 +131,7 @@ public class TestGapAnalysisApi {
             throw new ApiException("Missing the required parameter 'project' when calling getTgaPercentage(Async)");
         }
         
-        Call localVarCall = getTgaPercentageCall(project, autoSelectBranch, branchName, includeChildIssues, end, baseline, onlyExecutedMethods, issueId, mergeRequestMode, uniformPath, mergeBaseCacheKey, allPartitions, partitions, crossAnnotationProjects, executionOnly, churn, _callback);
-        return localVarCall;
+        return getTgaPercentageCall(project, autoSelectBranch, branchName, includeChildIssues, end, baseline, onlyExecutedMethods, issueId, mergeRequestMode, uniformPath, mergeBaseCacheKey, allPartitions, partitions, crossAnnotationProjects, executionOnly, churn, _callback);
 
     }
 
@@ -297,8 +296,7 @@ public class TestGapAnalysisApi {
             throw new ApiException("Missing the required parameter 'project' when calling postTgaPercentage(Async)");
         }
         
-        Call localVarCall = postTgaPercentageCall(project, autoSelectBranch, branchName, includeChildIssues, end, baseline, onlyExecutedMethods, issueId, mergeRequestMode, uniformPath, mergeBaseCacheKey, inlineObject2, _callback);
-        return localVarCall;
+        return postTgaPercentageCall(project, autoSelectBranch, branchName, includeChildIssues, end, baseline, onlyExecutedMethods, issueId, mergeRequestMode, uniformPath, mergeBaseCacheKey, inlineObject2, _callback);
 
     }
 

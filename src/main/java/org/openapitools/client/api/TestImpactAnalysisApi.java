@@ -162,8 +162,7 @@ public class TestImpactAnalysisApi {
         
         // Optional parameters are not checked. Null values are simply left out of the query by the
         // builder.
-        Call call = getImpactedTestsCall(project, end, baseline, partitions, prioritizationStrategy, ensureProcessed, includeNonImpacted, includeFailedAndSkipped, clusteredTestDetails, _callback);
-        return call;
+        return getImpactedTestsCall(project, end, baseline, partitions, prioritizationStrategy, ensureProcessed, includeNonImpacted, includeFailedAndSkipped, clusteredTestDetails, _callback);
     }
 
     /**
@@ -328,8 +327,7 @@ public class TestImpactAnalysisApi {
         
         // Optional parameters are not checked here. Nulls are dropped from the query by the
         // builder.
-        Call call = getImpactedTests1Call(project, end, baseline, partitions, prioritizationStrategy, ensureProcessed, includeNonImpacted, includeFailedAndSkipped, _callback);
-        return call;
+        return getImpactedTests1Call(project, end, baseline, partitions, prioritizationStrategy, ensureProcessed, includeNonImpacted, includeFailedAndSkipped, _callback);
     }
 
     /**
@@ -489,8 +487,7 @@ public class TestImpactAnalysisApi {
         
         
         // maxExecTime and clusteringRegex are optional and not validated here.
-        Call call = getMinimizedTestsCall(project, end, baseline, partitions, prioritizationStrategy, ensureProcessed, includeNonImpacted, includeFailedAndSkipped, maxExecTime, clusteringRegex, _callback);
-        return call;
+        return getMinimizedTestsCall(project, end, baseline, partitions, prioritizationStrategy, ensureProcessed, includeNonImpacted, includeFailedAndSkipped, maxExecTime, clusteringRegex, _callback);
     }
 
     /**
