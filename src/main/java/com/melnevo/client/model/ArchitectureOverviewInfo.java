@@ -80,8 +80,7 @@ public class ArchitectureOverviewInfo {
       @Override
       public ChangeTypeEnum read(final JsonReader jsonReader) throws IOException {
         // nextString throws if the current JSON token is neither a string nor a number.
-        String value = jsonReader.nextString();
-        return ChangeTypeEnum.fromValue(value);
+        return ChangeTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }

@@ -110,8 +110,7 @@ public class EvaluatedMetricThreshold {
       public MetricSchemaSourceEnum read(final JsonReader jsonReader) throws IOException {
         // The text goes through fromValue, so an unknown value aborts the read instead of yielding
         // null.
-        String value = jsonReader.nextString();
-        return MetricSchemaSourceEnum.fromValue(value);
+        return MetricSchemaSourceEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -167,8 +166,7 @@ public class EvaluatedMetricThreshold {
 
       @Override
       public AssessmentSpecificationEnum read(final JsonReader jsonReader) throws IOException {
-        String value = jsonReader.nextString();
-        return AssessmentSpecificationEnum.fromValue(value);
+        return AssessmentSpecificationEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -217,8 +215,7 @@ public class EvaluatedMetricThreshold {
 
       @Override
       public EvaluationOptionsEnum read(final JsonReader jsonReader) throws IOException {
-        String value = jsonReader.nextString();
-        return EvaluationOptionsEnum.fromValue(value);
+        return EvaluationOptionsEnum.fromValue(jsonReader.nextString());
       }
     }
   }

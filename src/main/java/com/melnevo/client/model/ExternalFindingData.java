@@ -76,8 +76,7 @@ public class ExternalFindingData {
 
       @Override
       public AssessmentEnum read(final JsonReader jsonReader) throws IOException {
-        String value = jsonReader.nextString();
-        return AssessmentEnum.fromValue(value);
+        return AssessmentEnum.fromValue(jsonReader.nextString());
       }
     }
   }

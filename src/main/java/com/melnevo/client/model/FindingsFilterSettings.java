@@ -117,8 +117,7 @@ public class FindingsFilterSettings {
 			public AssessmentFiltersEnum read(final JsonReader jsonReader) throws IOException {
 				// The reader must be positioned on a string or number token. Any other token makes
 				// nextString throw before fromValue is reached.
-				String value = jsonReader.nextString();
-				return AssessmentFiltersEnum.fromValue(value);
+				return AssessmentFiltersEnum.fromValue(jsonReader.nextString());
 			}
 		}
 	}
@@ -177,8 +176,7 @@ public class FindingsFilterSettings {
 
 			@Override
 			public BlacklistingOptionEnum read(final JsonReader jsonReader) throws IOException {
-				String value = jsonReader.nextString();
-				return BlacklistingOptionEnum.fromValue(value);
+				return BlacklistingOptionEnum.fromValue(jsonReader.nextString());
 			}
 		}
 	}

@@ -122,8 +122,7 @@ public class MetricThreshold {
 			public MetricSchemaSourceEnum read(final JsonReader jsonReader) throws IOException {
 				// nextString also returns a JSON number token as text, which fromValue then
 				// rejects.
-				String value = jsonReader.nextString();
-				return MetricSchemaSourceEnum.fromValue(value);
+				return MetricSchemaSourceEnum.fromValue(jsonReader.nextString());
 			}
 		}
 	}
@@ -176,8 +175,7 @@ public class MetricThreshold {
 
 			@Override
 			public AssessmentSpecificationEnum read(final JsonReader jsonReader) throws IOException {
-				String value = jsonReader.nextString();
-				return AssessmentSpecificationEnum.fromValue(value);
+				return AssessmentSpecificationEnum.fromValue(jsonReader.nextString());
 			}
 		}
 	}
@@ -226,8 +224,7 @@ public class MetricThreshold {
 
 			@Override
 			public EvaluationOptionsEnum read(final JsonReader jsonReader) throws IOException {
-				String value = jsonReader.nextString();
-				return EvaluationOptionsEnum.fromValue(value);
+				return EvaluationOptionsEnum.fromValue(jsonReader.nextString());
 			}
 		}
 	}

@@ -246,8 +246,7 @@ public class TrackedFinding {
 			public AssessmentEnum read(final JsonReader jsonReader) throws IOException {
 				// Reads the token as a string and hands it to fromValue. Unknown text is rejected
 				// there instead of being mapped to UNKNOWN.
-				String value = jsonReader.nextString();
-				return AssessmentEnum.fromValue(value);
+				return AssessmentEnum.fromValue(jsonReader.nextString());
 			}
 		}
 	}

@@ -76,10 +76,9 @@ public class ArchitectureOverviewInfo {
 
       @Override
       public ChangeTypeEnum read(final JsonReader jsonReader) throws IOException {
-        String value = jsonReader.nextString();
         // A JSON string that names no constant aborts the read of the whole enclosing object
         // rather than leaving changeType null.
-        return ChangeTypeEnum.fromValue(value);
+        return ChangeTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }

@@ -99,8 +99,7 @@ public enum MetricSchemaSourceEnum {
     @Override
     public MetricSchemaSourceEnum read(final JsonReader jsonReader) throws IOException {
       // The token must be a JSON string. Its text is then matched by fromValue.
-      String value = jsonReader.nextString();
-      return MetricSchemaSourceEnum.fromValue(value);
+      return MetricSchemaSourceEnum.fromValue(jsonReader.nextString());
     }
   }
 }
@@ -315,8 +314,7 @@ public enum AssessmentSpecificationEnum {
 
     @Override
     public AssessmentSpecificationEnum read(final JsonReader jsonReader) throws IOException {
-      String value = jsonReader.nextString();
-      return AssessmentSpecificationEnum.fromValue(value);
+      return AssessmentSpecificationEnum.fromValue(jsonReader.nextString());
     }
   }
 }
@@ -367,8 +365,7 @@ public enum EvaluationOptionsEnum {
 
     @Override
     public EvaluationOptionsEnum read(final JsonReader jsonReader) throws IOException {
-      String value = jsonReader.nextString();
-      return EvaluationOptionsEnum.fromValue(value);
+      return EvaluationOptionsEnum.fromValue(jsonReader.nextString());
     }
   }
 }

@@ -99,8 +99,7 @@ public enum AssessmentEnum {
 
     @Override
     public AssessmentEnum read(final JsonReader jsonReader) throws IOException {
-      String value = jsonReader.nextString();
-      return AssessmentEnum.fromValue(value);
+      return AssessmentEnum.fromValue(jsonReader.nextString());
     }
   }
 }

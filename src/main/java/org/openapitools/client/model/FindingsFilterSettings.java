@@ -106,8 +106,7 @@ public class FindingsFilterSettings {
       public AssessmentFiltersEnum read(final JsonReader jsonReader) throws IOException {
         // nextString also accepts a number token and returns its text, which then fails in
         // fromValue. It throws IllegalStateException on a JSON null or any other non-string token.
-        String value = jsonReader.nextString();
-        return AssessmentFiltersEnum.fromValue(value);
+        return AssessmentFiltersEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -163,8 +162,7 @@ public class FindingsFilterSettings {
 
       @Override
       public BlacklistingOptionEnum read(final JsonReader jsonReader) throws IOException {
-        String value = jsonReader.nextString();
-        return BlacklistingOptionEnum.fromValue(value);
+        return BlacklistingOptionEnum.fromValue(jsonReader.nextString());
       }
     }
   }

@@ -111,10 +111,9 @@ public class MetricThreshold {
 
             @Override
             public MetricSchemaSourceEnum read(final JsonReader jsonReader) throws IOException {
-                String value = jsonReader.nextString();
                 // An unknown value from the server aborts reading the whole MetricThreshold,
                 // because fromValue throws instead of mapping it to a fallback.
-                return MetricSchemaSourceEnum.fromValue(value);
+                return MetricSchemaSourceEnum.fromValue(jsonReader.nextString());
             }
         }
     }
@@ -171,8 +170,7 @@ public class MetricThreshold {
 
             @Override
             public AssessmentSpecificationEnum read(final JsonReader jsonReader) throws IOException {
-                String value = jsonReader.nextString();
-                return AssessmentSpecificationEnum.fromValue(value);
+                return AssessmentSpecificationEnum.fromValue(jsonReader.nextString());
             }
         }
     }
@@ -225,8 +223,7 @@ public class MetricThreshold {
 
             @Override
             public EvaluationOptionsEnum read(final JsonReader jsonReader) throws IOException {
-                String value = jsonReader.nextString();
-                return EvaluationOptionsEnum.fromValue(value);
+                return EvaluationOptionsEnum.fromValue(jsonReader.nextString());
             }
         }
     }

@@ -111,8 +111,7 @@ public class TrackedFindingWithDiffInfo {
       public AssessmentEnum read(final JsonReader jsonReader) throws IOException {
         // Only the string token is read. Unknown text fails in fromValue, so this adapter decides
         // whether a server value the client does not know can be read at all.
-        String value = jsonReader.nextString();
-        return AssessmentEnum.fromValue(value);
+        return AssessmentEnum.fromValue(jsonReader.nextString());
       }
     }
   }
