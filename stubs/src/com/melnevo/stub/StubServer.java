@@ -229,13 +229,7 @@ public class StubServer {
             return Answer.json(under(state.findings.values(), r.param("uniform-path")));
         }
         if (r.is("POST", "projects", "*", "findings", "list", "with-ids")) {
-            JsonArray found = new JsonArray();
-            for (JsonElement id : r.json().getAsJsonArray()) {
-                if (state.findings.containsKey(id.getAsString())) {
-                    found.add(state.findings.get(id.getAsString()));
-                }
-            }
-            return Answer.json(found);
+            return Answer.json(findingsWithIds(state, r.json().getAsJsonArray()));
         }
         if (r.is("PUT", "projects", "*", "findings", "false-positive") || r.is("PUT", "projects", "*", "findings", "tolerated")) {
             TreeSet<String> marked = r.at(3).equals("tolerated") ? state.tolerated : state.falsePositives;
@@ -437,13 +431,16 @@ public class StubServer {
     }
 
     private static JsonArray issueFindings(ProjectState state, JsonObject projectSeed, String issueId) {
-        JsonArray found = new JsonArray();
         JsonArray ids = projectSeed.getAsJsonObject("issues").getAsJsonArray(issueId);
-        if (ids != null) {
-            for (JsonElement id : ids) {
-                if (state.findings.containsKey(id.getAsString())) {
-                    found.add(state.findings.get(id.getAsString()));
-                }
+        return findingsWithIds(state, ids == null ? new JsonArray() : ids);
+    }
+
+    /** The findings of these ids that exist, in the order of the ids. */
+    private static JsonArray findingsWithIds(ProjectState state, JsonArray ids) {
+        JsonArray found = new JsonArray();
+        for (JsonElement id : ids) {
+            if (state.findings.containsKey(id.getAsString())) {
+                found.add(state.findings.get(id.getAsString()));
             }
         }
         return found;
